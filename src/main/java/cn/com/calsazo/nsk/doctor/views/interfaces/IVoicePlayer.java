@@ -1,0 +1,16 @@
+package cn.com.calsazo.nsk.doctor.views.interfaces;
+
+/**
+ * Player view callbacks for track labels, current track, duration, play state and progress.
+ */
+public interface IVoicePlayer {
+    void setVoiveData(String Degree, String ClassHour, String VoiveNumber);
+
+    void CurrentMusicChange(int pCurrentMusic);
+
+    void setProgressMax(int pDuration);
+
+    void setPlayBackground(boolean pIsPlaying);
+
+    void setProgressBar(int pSeekBarProgress);
+}
