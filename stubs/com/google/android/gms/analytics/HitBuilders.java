@@ -1,0 +1,39 @@
+// Stand-in for the Google Analytics client's HitBuilders: each builder returns its hit's fields
+// as a map.
+package com.google.android.gms.analytics;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class HitBuilders {
+
+    public static class EventBuilder {
+        private final Map<String, String> fields = new HashMap<>();
+
+        public EventBuilder() {
+            fields.put("hitType", "event");
+        }
+
+        public EventBuilder setCategory(String category) {
+            fields.put("category", category);
+            return this;
+        }
+
+        public EventBuilder setAction(String action) {
+            fields.put("action", action);
+            return this;
+        }
+
+        public Map<String, String> build() {
+            return new HashMap<>(fields);
+        }
+    }
+
+    public static class ScreenViewBuilder {
+        public Map<String, String> build() {
+            Map<String, String> fields = new HashMap<>();
+            fields.put("hitType", "screenview");
+            return fields;
+        }
+    }
+}
