@@ -52,7 +52,7 @@ public class DBHelper extends SQLiteOpenHelper {
 	/**
 	 * Insert the initial data into database.
 	 */
-	private void insertdata(SQLiteDatabase db){
+	void insertdata(SQLiteDatabase db){
 		// These five arrays are read by the same index, so each needs at least 18 entries in
 		// matching order. A shorter array throws ArrayIndexOutOfBoundsException partway through,
 		// after earlier rows have already been written.
