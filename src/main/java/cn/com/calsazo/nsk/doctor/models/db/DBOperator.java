@@ -83,6 +83,13 @@ public class DBOperator {
         Cursor cursor = db.rawQuery(sql, null);
         while (cursor.moveToNext()) {
             mDamageBean = new DamageBean();
+            mDamageBean.setId(cursor.getString(cursor.getColumnIndex("id")));
+            mDamageBean.setName(cursor.getString(cursor.getColumnIndex("name")));
+            mDamageBean.setImg_path(cursor.getString(cursor.getColumnIndex("img_path")));
+            mDamageBean.setPossible_cause(cursor.getString(cursor.getColumnIndex("possible_cause")));
+            mDamageBean.setDamage_condition(cursor.getString(cursor.getColumnIndex("damage_condition")));
+            mDamageBean.setMeasures(cursor.getString(cursor.getColumnIndex("measures")));
+            data.add(mDamageBean);
         }
         cursor.close();
         return data;
