@@ -39,6 +39,15 @@ public final class Screens {
         return (T) follow(splash());
     }
 
+    /** Chooses a language on the home screen's language screen; returns the new home screen. */
+    public static <T extends Activity> T switchLanguage(Activity home, int radioButton) {
+        home.findViewById(R.id.iv_change_language).performClick();
+        Activity languages = follow(home);
+        languages.findViewById(radioButton).performClick();
+        languages.findViewById(R.id.btn_confirm).performClick();
+        return follow(languages);
+    }
+
     /** The screen that the given one started last, opened and resumed. */
     public static <T extends Activity> T follow(Activity from) {
         return Screens.<T>followController(from).get();
