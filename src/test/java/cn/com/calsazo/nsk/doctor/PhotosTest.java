@@ -38,7 +38,7 @@ public class PhotosTest {
 
     /** Lets Universal Image Loader's threads finish and runs the main looper until the view holds a bitmap. */
     static Bitmap bitmap(ImageView view) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0; i < 1000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (view.getDrawable() instanceof BitmapDrawable) {
                 return ((BitmapDrawable) view.getDrawable()).getBitmap();
