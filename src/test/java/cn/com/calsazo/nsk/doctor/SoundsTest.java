@@ -120,6 +120,21 @@ public class SoundsTest {
     }
 
     @Test
+    public void controlsPressedBeforeTheServiceConnectsDoNothing() {
+        VoiceListActivity list = list();
+        ((ListView) list.findViewById(R.id.lv_damage_category)).performItemClick(null, 0, 0);
+        Intent open = shadowOf(list).getNextStartedActivity();
+        VoicePlayActivity screen = Robolectric.buildActivity(VoicePlayActivity.class, open).create().start().resume().get();
+        screen.findViewById(R.id.imgbt_play).performClick();
+        screen.findViewById(R.id.imgbt_next).performClick();
+        assertEquals(R.drawable.icon_play, playButton(screen));
+        assertEquals("Normal running", text(screen, R.id.tv_title));
+        idle(Duration.ZERO);
+        screen.findViewById(R.id.imgbt_play).performClick();
+        assertTrue(player.isPlaying());
+    }
+
+    @Test
     public void playerPlaysStopsAndSeeksTheSound() {
         VoicePlayActivity screen = playerScreen(2).get();
         assertEquals("Cage noise", text(screen, R.id.tv_title));

@@ -48,22 +48,27 @@ public class VoicePlayerPresenter extends BasePresenter<IVoicePlayer> {
     }
 
     public void toNext(int currentMusic) {
+        if (natureBinder == null)
+            return;
         natureBinder.toNext(currentMusic);
         getView().setPlayBackground(natureBinder.isPlaying());
     }
 
     public void toPreview(int currMusic) {
+        if (natureBinder == null)
+            return;
         natureBinder.toPrevious(currMusic);
         getView().setPlayBackground(natureBinder.isPlaying());
     }
 
     /**
-     * natureBinder is assigned only in onServiceConnected, so the service must be bound before
-     * these controls are used.
+     * natureBinder is assigned only in onServiceConnected; until then these controls do nothing.
      */
     public void play(int CommonNumber, boolean isChecked) {
+        if (natureBinder == null)
+            return;
         if (isChecked) {
-            if (natureBinder == null || !natureBinder.isPlaying())
+            if (!natureBinder.isPlaying())
                 natureBinder.startPlay(CommonNumber, currentPosition);
             else
                 natureBinder.stopPlay();
@@ -75,7 +80,7 @@ public class VoicePlayerPresenter extends BasePresenter<IVoicePlayer> {
     }
 
     public void progessChange(boolean fromUser, int progress, int currentMusic) {
-        if (fromUser) {
+        if (fromUser && natureBinder != null) {
             natureBinder.changeProgress(progress, currentMusic);
             getView().setPlayBackground(natureBinder.isPlaying());
         }
