@@ -64,6 +64,7 @@ public class AppStartActivity extends BaseActivity<ISplashView, SplashPresenter>
 
     @Override
     public void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
@@ -91,7 +92,7 @@ public class AppStartActivity extends BaseActivity<ISplashView, SplashPresenter>
                 config.locale=new Locale("pt","PT");
                 break;
             case "ko":
-                config.locale=new Locale("ko","KO");
+                config.locale=new Locale("ko","KR");
                 break;
         }
         // The code is stored again so other screens, such as AppliedPhotoActivity, read the same
