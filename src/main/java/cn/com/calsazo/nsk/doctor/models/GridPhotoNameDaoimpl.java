@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Each query opens a new helper and handle. closeDB closes only the most recently opened handle.
+ * Each query closes the previous handle and opens a new helper and handle, which closeDB closes.
  */
 public class GridPhotoNameDaoimpl implements GridPhotoNameDao {
 
@@ -65,6 +65,7 @@ public class GridPhotoNameDaoimpl implements GridPhotoNameDao {
 
     private List<String> getDetailImgPathFromDB(String pid) {
         // App.dbName is read at call time, so it follows the language chosen in onCreate.
+        closeDB();
         mDbHelper = new DBHelper(context, App.dbName);
         db = mDbHelper.getReadableDatabase();
         List<String> dataList = new ArrayList<String>();
@@ -73,6 +74,7 @@ public class GridPhotoNameDaoimpl implements GridPhotoNameDao {
     }
 
     private List<String> getFirstImgPathFromDB() {
+        closeDB();
         mDbHelper = new DBHelper(context, App.dbName);
         db = mDbHelper.getReadableDatabase();
         List<String> dataList = new ArrayList<String>();

@@ -30,8 +30,7 @@ public class DBOperator {
         values.put(DamageBean.POSSIBLE_CAUSE, mDamageBean.getPossible_cause());
         values.put(DamageBean.MEASURES, mDamageBean.getMeasures());
         // 插入数据库中，返回的是在数据库中实际的行号
-        db.insert("damage", null, values);
-        return true;
+        return db.insert("damage", null, values) != -1;
     }
 
     public static boolean insertCause(SQLiteDatabase db, CauseBean mCauseBean) {
@@ -40,8 +39,7 @@ public class DBOperator {
         values.put(CauseBean.CAUSE_CHILD, mCauseBean.getCause_child());
         values.put(CauseBean.CAUSE_PARENT, mCauseBean.getCause_parent());
         // 插入数据库中，返回的是在数据库中实际的行号
-        db.insert("cause", null, values);
-        return true;
+        return db.insert("cause", null, values) != -1;
 
     }
 
@@ -54,8 +52,7 @@ public class DBOperator {
         values.put("symptom", mDamageDetailBean.getSymptom());
         values.put("cause", mDamageDetailBean.getCause());
         // 插入数据库中，返回的是在数据库中实际的行号
-        db.insert("damagedetail", null, values);
-        return true;
+        return db.insert("damagedetail", null, values) != -1;
 
     }
 

@@ -309,7 +309,7 @@ public class DamageDetailData_zh {
 		data4_1.setImg_path("photo4-1.png");
 		data4_1.setPart("圆柱滚子轴承的内圈");
 		data4_1.setSymptom("沿滚道面圆周方向出现轻微擦伤");
-		data4_1.setCause("R润滑脂填充过多而引起滚子打滑");
+		data4_1.setCause("润滑脂填充过多而引起滚子打滑");
 		data.add(data4_1);
 
 		DamageDetailBean data4_2 = new DamageDetailBean();
@@ -892,7 +892,7 @@ public class DamageDetailData_zh {
 		data16_1.setPid("16");
 		data16_1.setImg_path("photo16-1.png");
 		data16_1.setPart("圆柱滚子轴承的外圈");
-		data16_1.setSymptom("挡边面和滚道表面上生锈e");
+		data16_1.setSymptom("挡边面和滚道表面上生锈");
 		data16_1.setCause("由于进水造成润滑不良");
 		data.add(data16_1);
 

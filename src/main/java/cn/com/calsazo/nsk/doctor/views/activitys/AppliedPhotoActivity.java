@@ -102,6 +102,7 @@ public class AppliedPhotoActivity extends BaseAppCompatActivity {
             InputStream is=getAssets().open(photoPath+map.get(pathFlag));
             Bitmap bitmap= BitmapFactory.decodeStream(is);
             mimageView.setImageBitmap(bitmap);
+            is.close();
         }catch (IOException e){
 
         }

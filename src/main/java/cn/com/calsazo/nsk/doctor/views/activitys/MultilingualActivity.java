@@ -254,7 +254,7 @@ public class MultilingualActivity extends BaseAppCompatActivity {
                 setDBName = "nskdatabase_fr.db";
                 break;
             case "ko":
-                configuration.locale = new Locale("ko", "KO");
+                configuration.locale = new Locale("ko", "KR");
                 setDBName = "nskdatabase_ko.db";
                 break;
             case "pt":

@@ -276,6 +276,7 @@ public class PhotoMeasuresActivity extends BaseActivity<IMeasureView, MeasurePre
     @Override
     public void onDestroy() {
         mPresenter.closeDB();
+        db.close();
         super.onDestroy();
     }
 }

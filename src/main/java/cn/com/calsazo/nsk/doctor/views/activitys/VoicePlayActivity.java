@@ -47,10 +47,10 @@ public class VoicePlayActivity extends BaseActivity<IVoicePlayer, VoicePlayerPre
   private ScreenObserver mScreenObserver;
 
   /**
-   * Static, so every instance shares it. CurrentMusicChange overwrites it whenever the presenter
-   * reports another item, so clicks always act on the latest one.
+   * Kept per screen. CurrentMusicChange overwrites it whenever the presenter reports another item,
+   * so clicks always act on the latest one.
    */
-  private static int currentPositon; // 当前歌曲的位置
+  private int currentPositon; // 当前歌曲的位置
   private String title;//获取来自其他页面的名字
   private Tracker mTracker;
 
@@ -206,10 +206,7 @@ public class VoicePlayActivity extends BaseActivity<IVoicePlayer, VoicePlayerPre
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    // Unbinds only when the presenter holds a binder.
-    if (mPresenter.getNatureBinder() != null) {
-      unbindService(mPresenter.getServiceConnection());
-    }
+    unbindService(mPresenter.getServiceConnection());
     mScreenObserver.stopScreenStateUpdate();
   }
 
@@ -241,6 +238,6 @@ public class VoicePlayActivity extends BaseActivity<IVoicePlayer, VoicePlayerPre
 
   @Override
   public void CurrentMusicChange(int currentMusic) {
-    VoicePlayActivity.currentPositon = currentMusic;
+    this.currentPositon = currentMusic;
   }
 }

@@ -222,6 +222,7 @@ public class NatureService extends Service {
             // getMusicUrl.
             AssetFileDescriptor afd = assetManager.openFd(musicList.get(pCurrentMusic));
             mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+            afd.close();
         } catch (Exception e) {
         }
         if (IsPlay) {

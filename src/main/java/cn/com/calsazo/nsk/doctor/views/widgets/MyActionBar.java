@@ -232,6 +232,7 @@ public class MyActionBar extends RelativeLayout {
     public void setLineHeight(int lineHeight) {
         this.lineHeight = lineHeight;
         mVLine.getLayoutParams().height=lineHeight;
+        mVLine.requestLayout();
     }
 
     public void setBackView(Drawable drawable){
