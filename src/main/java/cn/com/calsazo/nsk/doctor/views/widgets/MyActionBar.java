@@ -45,18 +45,16 @@ public class MyActionBar extends RelativeLayout {
 
     public MyActionBar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // Attributes are read by index, so 0 to 5 must keep matching the declaration order in
-        // R.styleable.MyActionBar.
         TypedArray typedArray=context.obtainStyledAttributes(attrs, R.styleable.MyActionBar);
-        isShowBack=typedArray.getBoolean(2,false);
-        isShowHome=typedArray.getBoolean(3,false);
-        titleText=typedArray.getString(5);
-        isShowLine=typedArray.getBoolean(4,false);
+        isShowBack=typedArray.getBoolean(R.styleable.MyActionBar_showBack,false);
+        isShowHome=typedArray.getBoolean(R.styleable.MyActionBar_showHome,false);
+        titleText=typedArray.getString(R.styleable.MyActionBar_titleText);
+        isShowLine=typedArray.getBoolean(R.styleable.MyActionBar_showLine,false);
         // The default color 0 is fully transparent, so the line shows nothing unless a color is
         // given.
-        lineColor=typedArray.getColor(0,0);
+        lineColor=typedArray.getColor(R.styleable.MyActionBar_lineColor,0);
         // Falls back to the action_bar_line_height resource. The cast drops fractional pixels.
-        lineHeight=(int)typedArray.getDimension(1,context.getResources().getDimensionPixelOffset(R.dimen.action_bar_line_height));
+        lineHeight=(int)typedArray.getDimension(R.styleable.MyActionBar_lineHeight,context.getResources().getDimensionPixelOffset(R.dimen.action_bar_line_height));
         // All values are copied into fields before recycling, and the views are built afterwards.
         typedArray.recycle();
         initViews(context);
