@@ -11,6 +11,7 @@ import android.widget.AdapterView;
 import cn.com.calsazo.baselib.BaseAppCompatActivity;
 import cn.com.calsazo.nsk.doctor.App;
 import cn.com.calsazo.nsk.doctor.R;
+import cn.com.calsazo.nsk.doctor.common.Constant;
 import cn.com.calsazo.nsk.doctor.models.db.DBOperator;
 import cn.com.calsazo.nsk.doctor.models.db.DatabaseManager;
 import cn.com.calsazo.nsk.doctor.models.entities.DamageBean;
@@ -48,7 +49,7 @@ public class DamageCategoryListActivity extends BaseAppCompatActivity {
         //Google Analytics
         App application = (App) getApplication();
         mTracker = application.getDefaultTracker();
-        action_bar_line_status = getIntent().getIntExtra("action_bar_line_status", 1);
+        action_bar_line_status = getIntent().getIntExtra(Constant.INTENT_ACTION_BAR_LINE_STATUS, Constant.ACTION_BAR_LINE_DAMAGE);
 
         initViews();
     }
@@ -64,7 +65,7 @@ public class DamageCategoryListActivity extends BaseAppCompatActivity {
     private void initViews() {
         MyActionBar myActionBar = (MyActionBar) findViewById(R.id.my_action_bar);
         AutoListView lv = (AutoListView) findViewById(R.id.lv_damage_category);
-        String titleName = getIntent().getStringExtra("title_name");
+        String titleName = getIntent().getStringExtra(Constant.TITLE_NAME);
         if (!TextUtils.isEmpty(titleName)) {
             myActionBar.setTitle(titleName);
         }
@@ -117,7 +118,7 @@ public class DamageCategoryListActivity extends BaseAppCompatActivity {
         // order.
         bundle.putInt("id", Integer.valueOf(listDamage.get(position).getId()));
         intent.putExtras(bundle);
-        intent.putExtra("action_bar_line_status", action_bar_line_status);
+        intent.putExtra(Constant.INTENT_ACTION_BAR_LINE_STATUS, action_bar_line_status);
         startActivity(intent);
     }
 }

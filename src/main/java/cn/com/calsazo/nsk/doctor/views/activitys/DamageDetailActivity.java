@@ -11,6 +11,7 @@ import android.widget.TextView;
 import cn.com.calsazo.baselib.BaseAppCompatActivity;
 import cn.com.calsazo.nsk.doctor.App;
 import cn.com.calsazo.nsk.doctor.R;
+import cn.com.calsazo.nsk.doctor.common.Constant;
 import cn.com.calsazo.nsk.doctor.models.dao.CauseDao;
 import cn.com.calsazo.nsk.doctor.models.db.DatabaseManager;
 import cn.com.calsazo.nsk.doctor.models.entities.CauseBean;
@@ -141,7 +142,7 @@ public class DamageDetailActivity extends BaseAppCompatActivity {
                     Intent intent = new Intent(DamageDetailActivity.this, DamageCategoryListActivity.class);
                     // The cast works because listID is built as an ArrayList just above.
                     intent.putStringArrayListExtra("ID", (ArrayList<String>) listID);
-                    intent.putExtra("title_name", name);
+                    intent.putExtra(Constant.TITLE_NAME, name);
                     startActivity(intent);
                 }
             }

@@ -10,6 +10,7 @@ import android.widget.GridView;
 import cn.com.calsazo.baselib.BaseActivity;
 import cn.com.calsazo.nsk.doctor.App;
 import cn.com.calsazo.nsk.doctor.R;
+import cn.com.calsazo.nsk.doctor.common.Constant;
 import cn.com.calsazo.nsk.doctor.presenters.GridPhotoNamePreserter;
 import cn.com.calsazo.nsk.doctor.views.adapter.GridHasNameAdapter;
 import cn.com.calsazo.nsk.doctor.views.interfaces.IGridPhotoNmaeView;
@@ -44,7 +45,7 @@ public class GridPhotoNoNameActivity extends BaseActivity<IGridPhotoNmaeView,Gri
         // the screen name becomes "GridPhotonull".
         mName=b.getString("title");
         // Read with a default of 1, but it is not passed on from this screen.
-        action_bar_line_status = getIntent().getIntExtra("action_bar_line_status", 1);
+        action_bar_line_status = getIntent().getIntExtra(Constant.INTENT_ACTION_BAR_LINE_STATUS, Constant.ACTION_BAR_LINE_DAMAGE);
         initView();
         mGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import cn.com.calsazo.baselib.BaseAppCompatActivity;
 import cn.com.calsazo.nsk.doctor.App;
 import cn.com.calsazo.nsk.doctor.R;
+import cn.com.calsazo.nsk.doctor.common.Constant;
 import cn.com.calsazo.nsk.doctor.models.dao.CauseDao;
 import cn.com.calsazo.nsk.doctor.models.db.DBHelper;
 import cn.com.calsazo.nsk.doctor.models.db.DatabaseManager;
@@ -156,8 +157,8 @@ public class MainActivity extends BaseAppCompatActivity {
         Intent intent = new Intent(this, DamageCategoryListActivity.class);
         // The cast holds because listID is always created as an ArrayList.
         intent.putStringArrayListExtra("ID", (ArrayList<String>) listID);
-        intent.putExtra("action_bar_line_status", 3);
-        intent.putExtra("title_name", name);
+        intent.putExtra(Constant.INTENT_ACTION_BAR_LINE_STATUS, Constant.ACTION_BAR_LINE_POSSIBLE);
+        intent.putExtra(Constant.TITLE_NAME, name);
         startActivity(intent);
     }
 

@@ -15,6 +15,7 @@ import cn.com.calsazo.baselib.BaseActivity;
 import cn.com.calsazo.baselib.utils.ScreenUtils;
 import cn.com.calsazo.nsk.doctor.App;
 import cn.com.calsazo.nsk.doctor.R;
+import cn.com.calsazo.nsk.doctor.common.Constant;
 import cn.com.calsazo.nsk.doctor.models.db.DBHelper;
 import cn.com.calsazo.nsk.doctor.models.db.DBOperator;
 import cn.com.calsazo.nsk.doctor.models.entities.DamageBean;
@@ -226,7 +227,7 @@ public class PhotoMeasuresActivity extends BaseActivity<IMeasureView, MeasurePre
                 intent.putExtras(bundle);
                 // Line status 2 is passed on. ProblemDetailActivity uses 1 when this extra is
                 // absent.
-                intent.putExtra("action_bar_line_status",2);
+                intent.putExtra(Constant.INTENT_ACTION_BAR_LINE_STATUS,Constant.ACTION_BAR_LINE_MEASURE);
                 startActivity(intent);
                 break;
         }

@@ -18,6 +18,7 @@ import cn.com.calsazo.baselib.utils.AppManager;
 import cn.com.calsazo.nsk.doctor.App;
 import cn.com.calsazo.nsk.doctor.ImageLoader_Manager;
 import cn.com.calsazo.nsk.doctor.R;
+import cn.com.calsazo.nsk.doctor.common.Constant;
 import cn.com.calsazo.nsk.doctor.models.db.DBHelper;
 import cn.com.calsazo.nsk.doctor.models.db.DBOperator;
 import cn.com.calsazo.nsk.doctor.models.entities.DamageBean;
@@ -54,7 +55,7 @@ public class ProblemDetailActivity extends BaseAppCompatActivity {
         mDamageId = this.getIntent().getExtras().getInt("id");
 
         // Defaults to 1 when absent. It is forwarded to the photo grid.
-        action_bar_line_status = getIntent().getIntExtra("action_bar_line_status", 1);
+        action_bar_line_status = getIntent().getIntExtra(Constant.INTENT_ACTION_BAR_LINE_STATUS, Constant.ACTION_BAR_LINE_DAMAGE);
         initView();
     }
 
@@ -105,7 +106,7 @@ public class ProblemDetailActivity extends BaseAppCompatActivity {
                     bundle.putInt("id", mDamageId);
                     bundle.putString("title", mName);
                     Intent intent = new Intent(ProblemDetailActivity.this, GridPhotoNoNameActivity.class);
-                    intent.putExtra("action_bar_line_status", action_bar_line_status);
+                    intent.putExtra(Constant.INTENT_ACTION_BAR_LINE_STATUS, action_bar_line_status);
                     intent.putExtras(bundle);
                     startActivity(intent);
 
