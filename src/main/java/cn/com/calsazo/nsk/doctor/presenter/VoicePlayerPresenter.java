@@ -96,11 +96,11 @@ public class VoicePlayerPresenter extends BasePresenter<IVoicePlayer> {
         public void onReceive(Context context, Intent intent) {
             String action = intent.getAction();
             //播放进度更新
-            if ("com.example.nature.UPDATE_PROGRESS".equals(action)) {
+            if (NatureService.ACTION_UPDATE_PROGRESS.equals(action)) {
                 // A missing extra falls back to the current position, which leaves progress
                 // unchanged.
-                int progress = intent.getIntExtra("com.example.nature.UPDATE_PROGRESS", currentPosition);
-                String isfinish = intent.getStringExtra("ACTION_UPDATE_MUSIC_FINISH");
+                int progress = intent.getIntExtra(NatureService.ACTION_UPDATE_PROGRESS, currentPosition);
+                String isfinish = intent.getStringExtra(NatureService.ACTION_UPDATE_MUSIC_FINISH);
                 // A finish broadcast resets the play button. The progress > 0 check below can then
                 // repeat the same update.
                 if (!TextUtils.isEmpty(isfinish) && isfinish.equals("finish")) {
@@ -115,12 +115,12 @@ public class VoicePlayerPresenter extends BasePresenter<IVoicePlayer> {
                     getView().setProgressBar(progress / 1000);
                 }
                 //播放内容发生改变
-            } else if ("com.example.nature.UPDATE_CURRENT_MUSIC".equals(action)) {
-                currentMusic = intent.getIntExtra("com.example.nature.UPDATE_CURRENT_MUSIC", 0);
+            } else if (NatureService.ACTION_UPDATE_CURRENT_MUSIC.equals(action)) {
+                currentMusic = intent.getIntExtra(NatureService.ACTION_UPDATE_CURRENT_MUSIC, 0);
                 getView().CurrentMusicChange(currentMusic);
                 getView().setVoiveData(str_music_title[currentMusic], str_music_content[currentMusic], "");
-            } else if ("com.example.nature.UPDATE_DURATION".equals(action)) {
-                int max = intent.getIntExtra("com.example.nature.UPDATE_DURATION", 0);
+            } else if (NatureService.ACTION_UPDATE_DURATION.equals(action)) {
+                int max = intent.getIntExtra(NatureService.ACTION_UPDATE_DURATION, 0);
                 // Duration is converted from milliseconds to seconds, like progress, so the bar's
                 // max and position share one unit.
                 getView().setProgressMax(max / 1000);

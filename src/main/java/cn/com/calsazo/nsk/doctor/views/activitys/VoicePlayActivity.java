@@ -181,9 +181,9 @@ public class VoicePlayActivity extends BaseActivity<IVoicePlayer, VoicePlayerPre
    */
   private void initReceiver() {
     IntentFilter intentFilter = new IntentFilter();
-    intentFilter.addAction("com.example.nature.UPDATE_PROGRESS");
-    intentFilter.addAction("com.example.nature.UPDATE_DURATION");
-    intentFilter.addAction("com.example.nature.UPDATE_CURRENT_MUSIC");
+    intentFilter.addAction(NatureService.ACTION_UPDATE_PROGRESS);
+    intentFilter.addAction(NatureService.ACTION_UPDATE_DURATION);
+    intentFilter.addAction(NatureService.ACTION_UPDATE_CURRENT_MUSIC);
     registerReceiver(mPresenter.getProgressReceiver(), intentFilter);
   }
 
