@@ -50,8 +50,7 @@ public class PhotoMeasuresActivity extends BaseActivity<IMeasureView, MeasurePre
     private TextView txtPart;
     private Button btn_measures;
     /**
-     * Last ViewPager scroll state: 1 is dragging and 2 is settling. It is static and shared like
-     * preSelectedPage.
+     * Last ViewPager scroll state. It is static and shared like preSelectedPage.
      */
     private static int scrollState;
     private int mlength;
@@ -160,10 +159,10 @@ public class PhotoMeasuresActivity extends BaseActivity<IMeasureView, MeasurePre
                 // A zero pixel offset means the pager is at rest, so there is nothing to correct.
                 if (positionOffsetPixels == 0)
                     return;
-                if (scrollState == 1)
+                if (scrollState == ViewPager.SCROLL_STATE_DRAGGING)
                     return;
 
-                if (scrollState == 2) {
+                if (scrollState == ViewPager.SCROLL_STATE_SETTLING) {
                     // While settling, if the scroll started at or past the last index, snap back
                     // to the last index.
                     if (preSelectedPage == position && position >= mlength) {
