@@ -37,14 +37,14 @@ public class VoicePlayerPresenter extends BasePresenter<IVoicePlayer> {
     }
 
     /**
-     * CommonNumber indexes both string arrays, so they must be parallel and at least CommonNumber
+     * currentMusic indexes both string arrays, so they must be parallel and at least currentMusic
      * + 1 long.
      */
-    public void getMusicData(int CommonNumber, Context context) {
+    public void getMusicData(int currentMusic, Context context) {
         //取得音频播放的内容
         str_music_content = context.getResources().getStringArray(R.array.stringofmp3);
         str_music_title = context.getResources().getStringArray(R.array.voice_list);
-        getView().setVoiveData(str_music_title[CommonNumber], str_music_content[CommonNumber], "");
+        getView().setVoiceData(str_music_title[currentMusic], str_music_content[currentMusic], "");
     }
 
     public void toNext(int currentMusic) {
@@ -54,22 +54,22 @@ public class VoicePlayerPresenter extends BasePresenter<IVoicePlayer> {
         getView().setPlayBackground(natureBinder.isPlaying());
     }
 
-    public void toPreview(int currMusic) {
+    public void toPrevious(int currentMusic) {
         if (natureBinder == null)
             return;
-        natureBinder.toPrevious(currMusic);
+        natureBinder.toPrevious(currentMusic);
         getView().setPlayBackground(natureBinder.isPlaying());
     }
 
     /**
      * natureBinder is assigned only in onServiceConnected; until then these controls do nothing.
      */
-    public void play(int CommonNumber, boolean isChecked) {
+    public void play(int currentMusic, boolean isChecked) {
         if (natureBinder == null)
             return;
         if (isChecked) {
             if (!natureBinder.isPlaying())
-                natureBinder.startPlay(CommonNumber, currentPosition);
+                natureBinder.startPlay(currentMusic, currentPosition);
             else
                 natureBinder.stopPlay();
             getView().setPlayBackground(natureBinder.isPlaying());
@@ -79,7 +79,7 @@ public class VoicePlayerPresenter extends BasePresenter<IVoicePlayer> {
         }
     }
 
-    public void progessChange(boolean fromUser, int progress, int currentMusic) {
+    public void progressChange(boolean fromUser, int progress, int currentMusic) {
         if (fromUser && natureBinder != null) {
             natureBinder.changeProgress(progress, currentMusic);
             getView().setPlayBackground(natureBinder.isPlaying());
@@ -118,7 +118,7 @@ public class VoicePlayerPresenter extends BasePresenter<IVoicePlayer> {
             } else if (NatureService.ACTION_UPDATE_CURRENT_MUSIC.equals(action)) {
                 currentMusic = intent.getIntExtra(NatureService.ACTION_UPDATE_CURRENT_MUSIC, 0);
                 getView().CurrentMusicChange(currentMusic);
-                getView().setVoiveData(str_music_title[currentMusic], str_music_content[currentMusic], "");
+                getView().setVoiceData(str_music_title[currentMusic], str_music_content[currentMusic], "");
             } else if (NatureService.ACTION_UPDATE_DURATION.equals(action)) {
                 int max = intent.getIntExtra(NatureService.ACTION_UPDATE_DURATION, 0);
                 // Duration is converted from milliseconds to seconds, like progress, so the bar's

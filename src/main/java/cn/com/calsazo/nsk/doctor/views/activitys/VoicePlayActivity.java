@@ -33,7 +33,7 @@ public class VoicePlayActivity extends BaseActivity<IVoicePlayer, VoicePlayerPre
   //下一首按钮
   private ImageButton mimgbt_next;
   //上一首按钮
-  private ImageButton mimgbt_preveiw;
+  private ImageButton mimgbt_previous;
   //进度条
   private SeekBar mseekBar;
   //标题
@@ -50,7 +50,7 @@ public class VoicePlayActivity extends BaseActivity<IVoicePlayer, VoicePlayerPre
    * Kept per screen. CurrentMusicChange overwrites it whenever the presenter reports another item,
    * so clicks always act on the latest one.
    */
-  private int currentPositon; // 当前歌曲的位置
+  private int currentMusic; // 当前歌曲的位置
   private String title;//获取来自其他页面的名字
   private Tracker mTracker;
 
@@ -66,17 +66,17 @@ public class VoicePlayActivity extends BaseActivity<IVoicePlayer, VoicePlayerPre
   private void initViews() {
     // Falls back to 0 when the caller sends no "position". It must be a valid index into
     // R.array.time, which is read below.
-    currentPositon = getIntent().getIntExtra("position", 0);
+    currentMusic = getIntent().getIntExtra("position", 0);
     title = getIntent().getStringExtra("name");
     mactionBar = (MyActionBar) findViewById(R.id.actionBar_voice);
     mimgbt_next = (ImageButton) findViewById(R.id.imgbt_next);
     mimgbt_play = (ImageButton) findViewById(R.id.imgbt_play);
-    mimgbt_preveiw = (ImageButton) findViewById(R.id.imgbt_preview);
+    mimgbt_previous = (ImageButton) findViewById(R.id.imgbt_preview);
     mseekBar = (SeekBar) findViewById(R.id.seek_progress);
     mtvContent = (TextView) findViewById(R.id.tv_content);
     mtvTitle = (TextView) findViewById(R.id.tv_title);
     mactionBar.setLineColor(ContextCompat.getColor(VoicePlayActivity.this, R.color.damage_detail_toobar_line));
-    mPresenter.getMusicData(currentPositon, VoicePlayActivity.this);
+    mPresenter.getMusicData(currentMusic, VoicePlayActivity.this);
     mactionBar.setBackOnClick(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -90,23 +90,23 @@ public class VoicePlayActivity extends BaseActivity<IVoicePlayer, VoicePlayerPre
         startActivity(intent);
       }
     });
-    mimgbt_preveiw.setOnClickListener(new View.OnClickListener() {
+    mimgbt_previous.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        mPresenter.toPreview(currentPositon);
+        mPresenter.toPrevious(currentMusic);
       }
     });
     mimgbt_play.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        mPresenter.play(currentPositon,true);
+        mPresenter.play(currentMusic,true);
       }
     });
     mimgbt_next.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
 
-        mPresenter.toNext(currentPositon);
+        mPresenter.toNext(currentMusic);
       }
     });
     mseekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -117,7 +117,7 @@ public class VoicePlayActivity extends BaseActivity<IVoicePlayer, VoicePlayerPre
 
       @Override
       public void onStopTrackingTouch(SeekBar seekBar) {
-        mPresenter.progessChange(fromUserValue,progressValue,currentPositon);
+        mPresenter.progressChange(fromUserValue,progressValue,currentMusic);
       }
 
       @Override
@@ -135,7 +135,7 @@ public class VoicePlayActivity extends BaseActivity<IVoicePlayer, VoicePlayerPre
     String[] time = getResources().getStringArray(R.array.time);
     // The starting maximum is the time entry at the same index, parsed as an integer, so a
     // non-numeric entry throws here. setProgressMax can replace it later.
-    int max = Integer.valueOf(time[currentPositon]);
+    int max = Integer.valueOf(time[currentMusic]);
     mseekBar.setMax(max);
     mseekBar.setProgress(0);
 
@@ -148,7 +148,7 @@ public class VoicePlayActivity extends BaseActivity<IVoicePlayer, VoicePlayerPre
       @Override
       public void onScreenOff() {
         // Turning the screen off stops playback.
-        mPresenter.play(currentPositon,false);
+        mPresenter.play(currentMusic,false);
       }
     });
   }
@@ -170,7 +170,7 @@ public class VoicePlayActivity extends BaseActivity<IVoicePlayer, VoicePlayerPre
     unregisterReceiver(mPresenter.getProgressReceiver());
 
     // 停止音乐
-    mPresenter.play(currentPositon,false);
+    mPresenter.play(currentMusic,false);
   }
 
 
@@ -211,7 +211,7 @@ public class VoicePlayActivity extends BaseActivity<IVoicePlayer, VoicePlayerPre
   }
 
   @Override
-  public void setVoiveData(String title, String content, String voicePath) {
+  public void setVoiceData(String title, String content, String voicePath) {
     mtvTitle.setText(title);
     mtvContent.setText(content);
   }
@@ -238,6 +238,6 @@ public class VoicePlayActivity extends BaseActivity<IVoicePlayer, VoicePlayerPre
 
   @Override
   public void CurrentMusicChange(int currentMusic) {
-    this.currentPositon = currentMusic;
+    this.currentMusic = currentMusic;
   }
 }

@@ -4,7 +4,7 @@ package cn.com.calsazo.nsk.doctor.views.interfaces;
  * Player view callbacks for track labels, current track, duration, play state and progress.
  */
 public interface IVoicePlayer {
-    void setVoiveData(String Degree, String ClassHour, String VoiveNumber);
+    void setVoiceData(String title, String content, String voicePath);
 
     void CurrentMusicChange(int pCurrentMusic);
 

@@ -208,10 +208,10 @@ public class NatureService extends Service {
     }
 
     /**
-     * Loads track pCurrentMusic from assets. Only IsPlay true prepares and starts it; otherwise it
+     * Loads track pCurrentMusic from assets. Only isPlay true prepares and starts it; otherwise it
      * only reports progress 0 with the finish marker.
      */
-    private void play(int pCurrentMusic, int pCurrentPosition, boolean IsPlay) {
+    private void play(int pCurrentMusic, int pCurrentPosition, boolean isPlay) {
         currentPosition = pCurrentPosition;
         setCurrentMusic(pCurrentMusic);
         // reset returns the player to idle so a new data source can be set, even during playback.
@@ -225,7 +225,7 @@ public class NatureService extends Service {
             afd.close();
         } catch (Exception e) {
         }
-        if (IsPlay) {
+        if (isPlay) {
             mediaPlayer.prepareAsync();
             handler.sendEmptyMessage(updateProgress);
             isPlaying = true;
@@ -345,8 +345,8 @@ public class NatureService extends Service {
      */
     private List<String> getMusicUrl() {
         List<String> list = new ArrayList<>();
-        String[] Name = App.getContext().getResources().getStringArray(R.array.voice_url);
-        for (String s : Name) {
+        String[] names = App.getContext().getResources().getStringArray(R.array.voice_url);
+        for (String s : names) {
             list.add("voice/" + s);
         }
         return list;
