@@ -111,12 +111,12 @@ public class App extends Application {
      * so "de" gives nskdatabase_en.db.
      */
     public static String initDBHelper() {
-        String currentLanguage2 = Locale.getDefault().getLanguage();
+        String currentLanguage = Locale.getDefault().getLanguage();
         if (_language != null && _language.length() > 0) {
-            currentLanguage2 = _language;
+            currentLanguage = _language;
         }
         String dbName = "nskdatabase_en.db";
-        switch (currentLanguage2) {
+        switch (currentLanguage) {
             case "zh":
                 dbName = "nskdatabase_zh.db";
                 break;

@@ -28,8 +28,8 @@ public class ImageLoader_Manager {
         bitmap = ImageLoader.getInstance().loadImageSync(picture_url, options);
         return bitmap;
     }
-    public static void setBitmap(ImageView Imageview, String picture_url){
-        ImageLoader.getInstance().displayImage(picture_url, Imageview, options);
+    public static void setBitmap(ImageView imageView, String picture_url){
+        ImageLoader.getInstance().displayImage(picture_url, imageView, options);
     }
     /**
      * Clears only the memory cache. Copies cached on disc stay.

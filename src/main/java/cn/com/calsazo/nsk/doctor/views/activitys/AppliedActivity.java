@@ -30,7 +30,7 @@ public class AppliedActivity extends BaseActivity<IApplied, AppliedPresenter> im
 
     private MyActionBar mactionBar;
     private Button mbtDone;//下一步
-    private Spinner mspApllication;//正在施加载荷
+    private Spinner mspApplication;//正在施加载荷
     private CheckBox mcheckBall, mcheckInner, mcheckOuter, mcheckRSingle, mcheckRDouble;
     private boolean mBallIsChecked, mSingleIsChecked, mDoubleIsChecked, mInnerIsCheck, mOuterIsCheck;
     private String result;//表示Spinner的选择结果
@@ -74,10 +74,10 @@ public class AppliedActivity extends BaseActivity<IApplied, AppliedPresenter> im
         mcheckOuter = (CheckBox) findViewById(R.id.check_quter);
         mcheckRSingle = (CheckBox) findViewById(R.id.check_roller_single);
         mcheckRDouble = (CheckBox) findViewById(R.id.check_roller_double);
-        mspApllication = (Spinner) findViewById(R.id.spinner_apllication2);
+        mspApplication = (Spinner) findViewById(R.id.spinner_apllication2);
         mbtDone = (Button) findViewById(R.id.bt_done);
         // The spinner stays inactive until a valid combination loads its options.
-        mspApllication.setClickable(false);
+        mspApplication.setClickable(false);
 
         mactionBar.setHomeOnClick(new View.OnClickListener() {
             @Override
@@ -87,7 +87,7 @@ public class AppliedActivity extends BaseActivity<IApplied, AppliedPresenter> im
             }
         });
 
-        mspApllication.setOnItemSelectedListener(new Spinner.OnItemSelectedListener() {
+        mspApplication.setOnItemSelectedListener(new Spinner.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // The listener can fire before any array has been loaded, hence the null check.
@@ -324,7 +324,7 @@ public class AppliedActivity extends BaseActivity<IApplied, AppliedPresenter> im
         }
 
         // The Done button's look follows whether the spinner currently has options.
-        if (mspApllication.getAdapter() != null)
+        if (mspApplication.getAdapter() != null)
             mbtDone.setBackground(ContextCompat.getDrawable(getApplicationContext(), R.drawable.applied_btn_done));
         else
             mbtDone.setBackground(ContextCompat.getDrawable(getApplicationContext(), R.drawable.btn_next_off));
@@ -336,8 +336,8 @@ public class AppliedActivity extends BaseActivity<IApplied, AppliedPresenter> im
      */
     private void clearSpinner() {
         if (adapter != null) {
-            mspApllication.setAdapter(null);
-            mspApllication.setClickable(false);
+            mspApplication.setAdapter(null);
+            mspApplication.setClickable(false);
         }
     }
 
@@ -363,8 +363,8 @@ public class AppliedActivity extends BaseActivity<IApplied, AppliedPresenter> im
         }
         // A new adapter is built on every call, and the spinner resets to the new list.
         adapter = new MySpinnerAdapter(this, listSpinner);
-        mspApllication.setAdapter(adapter);
-        mspApllication.setClickable(true);
+        mspApplication.setAdapter(adapter);
+        mspApplication.setClickable(true);
 
     }
 

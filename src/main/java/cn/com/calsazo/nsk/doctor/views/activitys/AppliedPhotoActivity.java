@@ -26,7 +26,7 @@ import java.util.Map;
  * Shows the photo for an applied-load choice, taken from a per-language assets folder.
  */
 public class AppliedPhotoActivity extends BaseAppCompatActivity {
-    public static final String SINGLEINNNER = "singleinner";
+    public static final String SINGLEINNER = "singleinner";
     public static final String DOUBLEINNER = "doubleinner";
     public static final String BALLINNER = "ballinner";
     public static final String BALLOUTER = "ballouter";
@@ -43,7 +43,7 @@ public class AppliedPhotoActivity extends BaseAppCompatActivity {
         mTracker=application.getDefaultTracker();
         language= (String) SPUtils.get(this,"language","");
         // The map must be filled before initView, which reads it.
-        iniData();
+        initData();
         initView();
     }
 
@@ -57,7 +57,7 @@ public class AppliedPhotoActivity extends BaseAppCompatActivity {
     private void initView(){
         getIntent().getIntExtra("flag",0);
         // The image lookup needs this value in the form "<item>/<suffix>", matching the keys built
-        // in iniData.
+        // in initData.
         String pathFlag=getIntent().getStringExtra("result");
         String default_Language=Locale.getDefault().getLanguage();
         // A saved language from the splash screen overrides the system language.
@@ -113,7 +113,7 @@ public class AppliedPhotoActivity extends BaseAppCompatActivity {
      * array. The suffix keeps equal item texts in different arrays apart. A text repeated within
      * one array keeps the last index.
      */
-    private void iniData(){
+    private void initData(){
         map=new HashMap<>();
         String[] ballInner=getResources().getStringArray(R.array.aBallInner);
         String[] ballOuter=getResources().getStringArray(R.array.aBallOuter);
@@ -126,7 +126,7 @@ public class AppliedPhotoActivity extends BaseAppCompatActivity {
             map.put(ballOuter[i]+"/"+BALLOUTER,BALLOUTER+(i+1)+".png");
         }
         for(int i=0;i<singleInner.length;i++){
-            map.put(singleInner[i]+"/"+SINGLEINNNER,SINGLEINNNER+(i+1)+".png");
+            map.put(singleInner[i]+"/"+SINGLEINNER,SINGLEINNER+(i+1)+".png");
         }
         for(int i=0;i<doubleInner.length;i++){
             map.put(doubleInner[i]+"/"+DOUBLEINNER,DOUBLEINNER+(i+1)+".png");

@@ -104,10 +104,10 @@ public class DamageDetailActivity extends BaseAppCompatActivity {
         mlistTv.add(mTvItem13);
         // Views are paired by index with causes, so this list needs at least 13 rows and its order
         // decides which text goes in which slot.
-        List<CauseBean> listDamage = CauseDao.queryCauseList(DatabaseManager.getInstance());
+        List<CauseBean> listCause = CauseDao.queryCauseList(DatabaseManager.getInstance());
         for (int i = 0; i < mlistTv.size(); i++) {
             TextView tv = mlistTv.get(i);
-            CauseBean bean = listDamage.get(i);
+            CauseBean bean = listCause.get(i);
             mapID.put(mlistTv.get(i), bean.getId());
             tv.setText(bean.getCause_child());
             mapSelector.put(tv, false);

@@ -147,10 +147,9 @@ public class MainActivity extends BaseAppCompatActivity {
      * "ID". If the query returns nothing, an empty list is sent.
      */
     private void turnToCause() {
-        List<CauseBean> listDamage;
-        listDamage = CauseDao.queryCauseList(DatabaseManager.getInstance());
+        List<CauseBean> listCause = CauseDao.queryCauseList(DatabaseManager.getInstance());
         List<String> listID = new ArrayList<String>();
-        for (CauseBean bean : listDamage) {
+        for (CauseBean bean : listCause) {
             listID.add(bean.getId());
         }
         String name = getResources().getString(R.string.main_menu_damage);

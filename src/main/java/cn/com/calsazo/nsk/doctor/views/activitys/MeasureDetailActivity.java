@@ -177,21 +177,21 @@ public class MeasureDetailActivity extends BaseActivity<IMeasureView, MeasurePre
 
     @Override
     public void setMeasureData(DamageDetailBean mDamageDetailBean) {
-        String mPartValue = mDamageDetailBean.getPart();
-        String SymptomValue = mDamageDetailBean.getSymptom();
-        String CauseValue = mDamageDetailBean.getCause();
-        txtPartValue.setText(mPartValue);
-        txtSymptomValue.setText(SymptomValue);
-        txtCauseValue.setText(CauseValue);
+        String partValue = mDamageDetailBean.getPart();
+        String symptomValue = mDamageDetailBean.getSymptom();
+        String causeValue = mDamageDetailBean.getCause();
+        txtPartValue.setText(partValue);
+        txtSymptomValue.setText(symptomValue);
+        txtCauseValue.setText(causeValue);
         // Each label is hidden when its value is null or empty, so no heading appears without
         // text.
-        if (!TextUtils.isEmpty(mPartValue)) {
+        if (!TextUtils.isEmpty(partValue)) {
             txtPart.setVisibility(View.VISIBLE);
         } else txtPart.setVisibility(View.GONE);
-        if (!TextUtils.isEmpty(SymptomValue)) {
+        if (!TextUtils.isEmpty(symptomValue)) {
             txtSymptom.setVisibility(View.VISIBLE);
         } else txtSymptom.setVisibility(View.GONE);
-        if (!TextUtils.isEmpty(CauseValue)) {
+        if (!TextUtils.isEmpty(causeValue)) {
             txtCause.setVisibility(View.VISIBLE);
         } else txtCause.setVisibility(View.GONE);
     }

@@ -245,27 +245,27 @@ public class PhotoMeasuresActivity extends BaseActivity<IMeasureView, MeasurePre
 
     @Override
     public void setMeasureData(DamageDetailBean mDamageDetailBean) {
-        String mPartValue = mDamageDetailBean.getPart();
-        String SymptomValue = mDamageDetailBean.getSymptom();
-        String CauseValue = mDamageDetailBean.getCause();
+        String partValue = mDamageDetailBean.getPart();
+        String symptomValue = mDamageDetailBean.getSymptom();
+        String causeValue = mDamageDetailBean.getCause();
         /** 数据库赋值 */
 
-        txtPartValue.setText(mPartValue);
-        txtSymptomValue.setText(SymptomValue);
-        txtCauseValue.setText(CauseValue);
+        txtPartValue.setText(partValue);
+        txtSymptomValue.setText(symptomValue);
+        txtCauseValue.setText(causeValue);
 
         /** 判断部位、症状、原因是否存在 */
-        if (!TextUtils.isEmpty(mPartValue)) {
+        if (!TextUtils.isEmpty(partValue)) {
             txtPart.setVisibility(View.VISIBLE);
         } else {
             txtPart.setVisibility(View.GONE);
         }
-        if (!TextUtils.isEmpty(SymptomValue)) {
+        if (!TextUtils.isEmpty(symptomValue)) {
             txtSymptom.setVisibility(View.VISIBLE);
         } else {
             txtSymptom.setVisibility(View.GONE);
         }
-        if (!TextUtils.isEmpty(CauseValue)) {
+        if (!TextUtils.isEmpty(causeValue)) {
             txtCause.setVisibility(View.VISIBLE);
         } else {
             txtCause.setVisibility(View.GONE);

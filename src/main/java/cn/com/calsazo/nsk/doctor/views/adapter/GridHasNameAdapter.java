@@ -18,7 +18,7 @@ import java.util.Map;
 
 /**
  * Grid of photos from assets. With type "hasname" each cell shows a caption. Any other type uses
- * the layout without a caption, and txtNmae is never touched.
+ * the layout without a caption, and txtName is never touched.
  */
 public class GridHasNameAdapter extends BaseAdapter {
 	/**
@@ -57,7 +57,7 @@ public class GridHasNameAdapter extends BaseAdapter {
 						.inflate(R.layout.item_gridphoto_has_name, parent, false);
 				viewHolder = new ViewHolder();
 				viewHolder.imgPhoto = (ImageView) convertView.findViewById(R.id.img_photo);
-				viewHolder.txtNmae = (TextView) convertView.findViewById(R.id.txt_name);
+				viewHolder.txtName = (TextView) convertView.findViewById(R.id.txt_name);
 				convertView.setTag(viewHolder);
 			} else {
 				//无名称的图片
@@ -89,7 +89,7 @@ public class GridHasNameAdapter extends BaseAdapter {
 			}
 
 			//设置名称
-			viewHolder.txtNmae.setText(mData.get(position).get("name"));
+			viewHolder.txtName.setText(mData.get(position).get("name"));
 		} else {
 			RelativeLayout.LayoutParams param =
 					new RelativeLayout.LayoutParams(mGridWidth, mGridWidth * 9 / 16 + 23);
@@ -107,6 +107,6 @@ public class GridHasNameAdapter extends BaseAdapter {
 
 	private class ViewHolder {
 		private ImageView imgPhoto;
-		private TextView txtNmae;
+		private TextView txtName;
 	}
 }

@@ -19,7 +19,7 @@ public class PhotoMeasuresPagerAdapter extends PagerAdapter {
 	/**
 	 * Holds only the image view of the page built most recently.
 	 */
-	ImageView MyImageView;
+	ImageView myImageView;
 
 	public PhotoMeasuresPagerAdapter(Context context, List<String> data,
 			String type) {
@@ -60,14 +60,14 @@ public class PhotoMeasuresPagerAdapter extends PagerAdapter {
 	public Object instantiateItem(ViewGroup container, int position) {
 		View view = LayoutInflater.from(mContext).inflate(
 				R.layout.item_measure_viewpager, container, false);
-		MyImageView = (ImageView) view.findViewById(R.id.img_photo);
-		MyImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+		myImageView = (ImageView) view.findViewById(R.id.img_photo);
+		myImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
 		// Position mData.size() is the extra page, so no list lookup is made for it.
 		if (position != mData.size()) {
-			ImageLoader_Manager.setBitmap(MyImageView, "assets://photo/"
+			ImageLoader_Manager.setBitmap(myImageView, "assets://photo/"
 					+ mData.get(position));
 		}
-		container.addView(MyImageView);
+		container.addView(myImageView);
 		return view;
 	}
 }
