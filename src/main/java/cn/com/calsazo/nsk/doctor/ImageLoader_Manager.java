@@ -24,9 +24,7 @@ public class ImageLoader_Manager {
      * Blocks until loaded, so call it off the UI thread. Returns null if loading fails.
      */
     public static Bitmap getBitmapByUil(String picture_url){
-        Bitmap bitmap;
-        bitmap = ImageLoader.getInstance().loadImageSync(picture_url, options);
-        return bitmap;
+        return ImageLoader.getInstance().loadImageSync(picture_url, options);
     }
     public static void setBitmap(ImageView imageView, String picture_url){
         ImageLoader.getInstance().displayImage(picture_url, imageView, options);

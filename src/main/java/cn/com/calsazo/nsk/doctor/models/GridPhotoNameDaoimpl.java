@@ -68,18 +68,14 @@ public class GridPhotoNameDaoimpl implements GridPhotoNameDao {
         closeDB();
         mDbHelper = new DBHelper(context, App.dbName);
         db = mDbHelper.getReadableDatabase();
-        List<String> dataList = new ArrayList<String>();
-        dataList = DBOperator.queryAllCauseImg(db, pid);
-        return dataList;
+        return DBOperator.queryAllCauseImg(db, pid);
     }
 
     private List<String> getFirstImgPathFromDB() {
         closeDB();
         mDbHelper = new DBHelper(context, App.dbName);
         db = mDbHelper.getReadableDatabase();
-        List<String> dataList = new ArrayList<String>();
-        dataList = DBOperator.queryAllFirstImg(db);
-        return dataList;
+        return DBOperator.queryAllFirstImg(db);
     }
 
     /**

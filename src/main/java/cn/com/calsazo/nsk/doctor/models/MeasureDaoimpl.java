@@ -8,7 +8,6 @@ import cn.com.calsazo.nsk.doctor.models.db.DBHelper;
 import cn.com.calsazo.nsk.doctor.models.db.DBOperator;
 import cn.com.calsazo.nsk.doctor.models.entities.DamageDetailBean;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -24,10 +23,7 @@ public class MeasureDaoimpl implements MeasureDao {
 
     @Override
     public List<String> getViewpagerData(String pid) {
-        List<String> dataList;
-        getImgPathFromDB(pid);
-        dataList = getImgPathFromDB(pid);
-        return dataList;
+        return getImgPathFromDB(pid);
     }
 
     private List<String> getImgPathFromDB(String pid) {
@@ -36,9 +32,7 @@ public class MeasureDaoimpl implements MeasureDao {
             mDbHelper = new DBHelper(context, App.dbName);
             db = mDbHelper.getReadableDatabase();
         }
-        List<String> dataList = new ArrayList<String>();
-        dataList = DBOperator.queryAllCauseImg(db, pid);
-        return dataList;
+        return DBOperator.queryAllCauseImg(db, pid);
     }
 
     @Override

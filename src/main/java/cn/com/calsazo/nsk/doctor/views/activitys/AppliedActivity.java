@@ -92,7 +92,7 @@ public class AppliedActivity extends BaseActivity<IApplied, AppliedPresenter> im
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // The listener can fire before any array has been loaded, hence the null check.
                 if (listSpinner != null)
-                    result = listSpinner[position].toString().trim();
+                    result = listSpinner[position].trim();
 
 
             }

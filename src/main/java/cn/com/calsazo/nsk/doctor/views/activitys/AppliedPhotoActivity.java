@@ -55,7 +55,6 @@ public class AppliedPhotoActivity extends BaseAppCompatActivity {
     }
 
     private void initView(){
-        getIntent().getIntExtra("flag",0);
         // The image lookup needs this value in the form "<item>/<suffix>", matching the keys built
         // in initData.
         String pathFlag=getIntent().getStringExtra("result");

@@ -108,7 +108,7 @@ public class DamageDetailActivity extends BaseAppCompatActivity {
         for (int i = 0; i < mlistTv.size(); i++) {
             TextView tv = mlistTv.get(i);
             CauseBean bean = listCause.get(i);
-            mapID.put(mlistTv.get(i), bean.getId());
+            mapID.put(tv, bean.getId());
             tv.setText(bean.getCause_child());
             mapSelector.put(tv, false);
         }

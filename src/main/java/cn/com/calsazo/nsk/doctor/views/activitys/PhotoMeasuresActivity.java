@@ -122,17 +122,14 @@ public class PhotoMeasuresActivity extends BaseActivity<IMeasureView, MeasurePre
         mPresenter.setViewpager(mDamageId + "");
         /** 根据图号获取sql文件中的字段，显示 */
         if(mDamageId>10){
-            String tmp ="01";
-            mPresenter.setMeasures(mDamageId +tmp );
+            mPresenter.setMeasures(mDamageId + "01");
         }else{
-            String tmp ="1";
-            mPresenter.setMeasures(mDamageId + tmp );
+            mPresenter.setMeasures(mDamageId + "1");
         }
 
 
         /**判断屏幕的参数，进行缩放图 */
-        RelativeLayout.LayoutParams para;
-        para = (RelativeLayout.LayoutParams) mViewPager.getLayoutParams();
+        RelativeLayout.LayoutParams para = (RelativeLayout.LayoutParams) mViewPager.getLayoutParams();
         // Integer math sized from screen width, multiplied before dividing to keep precision. For
         // a width of 1080: x = 950*10/14 = 678, left margin = 135+40 = 175, height = 381+28 = 409.
         int x = (ScreenUtils.getScreenWidth(this) - 130) * 10 / 14;
